@@ -14,15 +14,16 @@ public class LayoutExample {
 	private static final String[] LAYOUT_2 = { "label1", "label2", "label3" };
 
 	public static LinkedHashMap<String, ViewWrapperAndAnchor> load(String layout, int width, int height, float scale) {
-		if (!layout.equals("1") && !layout.equals("2"))
+		boolean first = layout.equals("1");
+		if (!first && !layout.equals("2"))
 			throw new IllegalArgumentException("no layout " + layout);
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
 		// Every view starts at its designer place: left 10, top 10, 120 x 50 dips, text size 16.
-		for (String name : layout.equals("1") ? LAYOUT_1 : LAYOUT_2)
+		for (String name : first ? LAYOUT_1 : LAYOUT_2)
 			views.put(name, new ViewWrapperAndAnchor(new View(Math.round(10 * scale), Math.round(10 * scale),
 					Math.round(120 * scale), Math.round(50 * scale), 16)));
 		LayoutBuilder.setPage(width, height, scale);
-		if (layout.equals("1"))
+		if (first)
 			LS_1.LS_general(views, width, height, scale);
 		else
 			LS_2.LS_general(views, width, height, scale);

@@ -48,11 +48,8 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
 		// Smaller text on short screens
 		if ((1d * height) <  499d) {
-		Object tm;
-		tm = views.get("label1").vw;
-			((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)tm).setTextSize((float) 14);
-		tm = views.get("label2").vw;
-			((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)tm).setTextSize((float) 14);
+			((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(14);
+			((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize(14);
 		}
 
 		views.get("panel3").vw.setLeft((int)((0.15 * width)));
